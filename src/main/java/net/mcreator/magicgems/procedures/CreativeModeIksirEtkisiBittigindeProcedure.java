@@ -1,0 +1,17 @@
+package net.mcreator.magicgems.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+
+/**
+ * Only a ServerPlayer is put in survival; other entities are ignored.
+ */
+public class CreativeModeIksirEtkisiBittigindeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player)
+			_player.m_143403_(GameType.SURVIVAL);
+	}
+}
