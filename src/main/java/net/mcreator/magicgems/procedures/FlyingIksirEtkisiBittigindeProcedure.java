@@ -1,0 +1,19 @@
+package net.mcreator.magicgems.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Takes flight away from a player and stops it flying. Non-players are left as they are.
+ */
+public class FlyingIksirEtkisiBittigindeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35936_ = false;
+			_player.m_150110_().f_35935_ = false;
+			_player.m_6885_();
+		}
+	}
+}
