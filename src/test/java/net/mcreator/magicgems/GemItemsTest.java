@@ -106,9 +106,8 @@ class GemItemsTest {
 			for (BlockPos pos : diagonal)
 				level.m_7731_(pos, (inWater && pos.y() == 64 ? Blocks.WATER : Blocks.f_50090_).m_49966_(), 3);
 			rightClick(player, MagicGemsModItems.SPONGE_GEM.get(), 1);
-			for (BlockPos pos : diagonal.subList(1, 3))
+			for (BlockPos pos : diagonal)
 				assertSame(inWater ? Blocks.f_50016_ : Blocks.f_50090_, level.m_8055_(pos).m_60734_());
-			assertSame(inWater ? Blocks.f_50016_ : Blocks.f_50090_, level.m_8055_(diagonal.get(0)).m_60734_());
 		}
 	}
 
