@@ -91,6 +91,22 @@ class GemCreatorTest {
 	}
 
 	@Test
+	void createAddsToMysteriousGemsInTheOutputButLeavesAFullStackOrAnotherItemThere() {
+		for (ItemStack output : List.of(new ItemStack(MagicGemsModItems.MYSTERIOUS_GEM.get(), 3), new ItemStack(MagicGemsModItems.MYSTERIOUS_GEM.get(), 64), new ItemStack(MagicGemsModItems.RAIN_GEM.get()))) {
+			for (GemCreatorMenu menu : List.of(serverMenu, clientMenu)) {
+				fill(menu, MagicGemsModItems.LEGENDARY_EMPTY_GEM.get());
+				menu.get().get(4).m_5852_(output.m_41777_());
+			}
+			pressCreate();
+			boolean made = output.m_41613_() == 3;
+			for (GemCreatorMenu menu : List.of(serverMenu, clientMenu)) {
+				assertEquals(made ? List.of(1, 1, 1, 1, 4) : List.of(2, 2, 2, 2, output.m_41613_()), counts(menu));
+				assertSame(output.m_41720_(), menu.get().get(4).m_7993_().m_41720_());
+			}
+		}
+	}
+
+	@Test
 	void createWithAWrongFirstGemChangesNothing() {
 		for (GemCreatorMenu menu : List.of(serverMenu, clientMenu))
 			fill(menu, MagicGemsModItems.EPIC_EMPTY_GEM.get());

@@ -11,13 +11,14 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Works on the menu a player has open. When slots 0 to 3 hold the legendary empty, rain, lightning
- * and surface gems, it takes one item from each and puts one mysterious gem in slot 4.
+ * and surface gems and slot 4 is empty or holds fewer than 64 mysterious gems, it takes one item
+ * from each and adds one mysterious gem to slot 4.
  */
 public class DhofgughdfohgdfukdfgkProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Proceeds only while slot 3 holds fewer than 64 items. A non-player yields 0 here and
+		// Proceeds only while slot 4 holds fewer than 64 items. A non-player yields 0 here and
 		// passes, but then every slot reads as the ItemStack.f_41583_ fallback, which matches no
 		// gem, so nothing changes.
 		if ((new Object() {
@@ -38,7 +39,7 @@ public class DhofgughdfohgdfukdfgkProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(3) < 64)) {
+		}.getAmount(4) < 64)) {
 			if (((((entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _splr ? _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 					.m_41720_()) == (MagicGemsModItems.LEGENDARY_EMPTY_GEM.get())
 					&& (((entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _splr ? _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
@@ -47,8 +48,8 @@ public class DhofgughdfohgdfukdfgkProcedure {
 							.m_41720_()) == (MagicGemsModItems.LIGHTNING_GEM.get()))
 					&& ((((entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _splr ? _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_()) == (MagicGemsModItems.SURFACE_GEM.get()))
-					|| ((((entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _splr ? _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
-					.m_41720_()) == (MagicGemsModItems.SURFACE_GEM.get()))))))) {
+					&& (((entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _splr ? _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_()) == (MagicGemsModItems.MYSTERIOUS_GEM.get())
+							|| (entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _splr ? _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_).m_41619_()))))) {
 				// Each input slot loses exactly one item per run. For example, four stacks of 3
 				// become four stacks of 2.
 				if (entity instanceof Player _player) {
@@ -91,14 +92,13 @@ public class DhofgughdfohgdfukdfgkProcedure {
 						;
 					}
 				}
-				// Slot 4 is given a fresh stack of count 1 rather than having its current count
-				// raised.
+				// Slot 4 is given a stack of mysterious gems one larger than what it held.
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
 						Object _slt = _current.get();
 						if (_slt instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack((MagicGemsModItems.MYSTERIOUS_GEM.get()));
-							_setstack.m_41764_(1);
+							_setstack.m_41764_(((Slot) _slots.get(4)).m_7993_().m_41613_() + 1);
 							((Slot) _slots.get(4)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
