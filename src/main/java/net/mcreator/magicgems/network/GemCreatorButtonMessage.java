@@ -2,7 +2,7 @@ package net.mcreator.magicgems.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.magicgems.procedures.DhofgughdfohgdfukdfgkProcedure;
+import net.mcreator.magicgems.procedures.GemCreatorCreateProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -41,7 +41,7 @@ public class GemCreatorButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			DhofgughdfohgdfukdfgkProcedure.execute(entity);
+			GemCreatorCreateProcedure.execute(entity);
 		}
 	}
 }

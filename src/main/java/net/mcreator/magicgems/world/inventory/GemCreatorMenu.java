@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Slots 0 to 3 take the four gems and slot 4 holds the result. DhofgughdfohgdfukdfgkProcedure reads
+ * Slots 0 to 3 take the four gems and slot 4 holds the result. GemCreatorCreateProcedure reads
  * them through get(), by slot id.
  */
 public class GemCreatorMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {

@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
  * and surface gems and slot 4 is empty or holds fewer than 64 mysterious gems, it takes one item
  * from each and adds one mysterious gem to slot 4.
  */
-public class DhofgughdfohgdfukdfgkProcedure {
+public class GemCreatorCreateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
