@@ -52,7 +52,7 @@ class GemCreatorTest {
 		ModTestSupport.load();
 		Minecraft.m_91087_().f_91074_ = client;
 		Minecraft.m_91087_().serverPlayer = server;
-		Block block = MagicGemsModBlocks.SDFHSDFGDFGDFG.get();
+		Block block = MagicGemsModBlocks.GEM_CREATING_STATION.get();
 		block.m_6227_(block.m_49966_(), server.m_9236_(), STATION, server, InteractionHand.MAIN_HAND, new BlockHitResult());
 		serverMenu = (GemCreatorMenu) server.f_36096_;
 		clientMenu = (GemCreatorMenu) openOnClient(MagicGemsModMenus.GEM_CREATOR.get().create(serverMenu.containerId, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(STATION)));

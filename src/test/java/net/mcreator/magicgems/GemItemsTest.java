@@ -125,7 +125,7 @@ class GemItemsTest {
 	void stationAndRecipesBookOpenTheirMenusOnTheServer() {
 		ServerPlayer player = serverPlayer();
 		player.moveTo(4.5, 70, 8.5, 0, 0);
-		Block station = MagicGemsModBlocks.SDFHSDFGDFGDFG.get();
+		Block station = MagicGemsModBlocks.GEM_CREATING_STATION.get();
 		assertEquals(InteractionResult.SUCCESS, station.m_6227_(station.m_49966_(), player.m_9236_(), new BlockPos(3, 64, 7), player, InteractionHand.MAIN_HAND, new BlockHitResult()));
 		GemCreatorMenu menu = assertInstanceOf(GemCreatorMenu.class, player.f_36096_);
 		assertSame(MagicGemsModMenus.GEM_CREATOR.get(), menu.menuType);

@@ -3,12 +3,12 @@ package net.mcreator.magicgems.init;
 import net.mcreator.magicgems.block.EmptyGemOreBlock;
 import net.mcreator.magicgems.block.FireOreBlock;
 import net.mcreator.magicgems.block.FlyOreBlock;
+import net.mcreator.magicgems.block.GemCreatingStationBlock;
 import net.mcreator.magicgems.block.LightningOreBlock;
 import net.mcreator.magicgems.block.LunarOreBlock;
 import net.mcreator.magicgems.block.OceanOreBlock;
 import net.mcreator.magicgems.block.RainOreBlock;
 import net.mcreator.magicgems.block.RainbowOreBlock;
-import net.mcreator.magicgems.block.SdfhsdfgdfgdfgBlock;
 import net.mcreator.magicgems.block.SnowOreBlock;
 import net.mcreator.magicgems.block.SunoreBlock;
 import net.minecraft.world.level.block.Block;
@@ -36,5 +36,5 @@ public class MagicGemsModBlocks {
 	public static final RegistryObject<Block> LUNAR_ORE = REGISTRY.register("lunar_ore", () -> new LunarOreBlock());
 	public static final RegistryObject<Block> FLY_ORE = REGISTRY.register("fly_ore", () -> new FlyOreBlock());
 	public static final RegistryObject<Block> OCEAN_ORE = REGISTRY.register("ocean_ore", () -> new OceanOreBlock());
-	public static final RegistryObject<Block> SDFHSDFGDFGDFG = REGISTRY.register("sdfhsdfgdfgdfg", () -> new SdfhsdfgdfgdfgBlock());
+	public static final RegistryObject<Block> GEM_CREATING_STATION = REGISTRY.register("sdfhsdfgdfgdfg", () -> new GemCreatingStationBlock());
 }

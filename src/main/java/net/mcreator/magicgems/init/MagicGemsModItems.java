@@ -172,7 +172,7 @@ public class MagicGemsModItems {
 	public static final RegistryObject<Item> WITHER_SKULL_SHARD = REGISTRY.register("wither_skull_shard", () -> new WitherSkullShardItem());
 	public static final RegistryObject<Item> MYSTERIOUS_GEM = REGISTRY.register("mysterious_gem", () -> new MysteriousGemItem());
 	public static final RegistryObject<Item> MINE_GEM = REGISTRY.register("mine_gem", () -> new MineGemItem());
-	public static final RegistryObject<Item> SDFHSDFGDFGDFG = block(MagicGemsModBlocks.SDFHSDFGDFGDFG);
+	public static final RegistryObject<Item> GEM_CREATING_STATION = block(MagicGemsModBlocks.GEM_CREATING_STATION);
 	public static final RegistryObject<Item> SPECIAL_RECIPES_BOOK = REGISTRY.register("special_recipes_book", () -> new SpecialRecipesBookItem());
 	public static final RegistryObject<Item> UTTYUY = REGISTRY.register("uttyuy", () -> new UttyuyItem());
 	public static final RegistryObject<Item> ENDER_PEARL_SHARD = REGISTRY.register("ender_pearl_shard", () -> new EnderPearlShardItem());

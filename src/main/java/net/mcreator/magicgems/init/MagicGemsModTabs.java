@@ -94,7 +94,7 @@ public class MagicGemsModTabs {
 		tabData.m_246326_(MagicGemsModItems.WITHER_SKULL_SHARD.get());
 		tabData.m_246326_(MagicGemsModItems.MYSTERIOUS_GEM.get());
 		tabData.m_246326_(MagicGemsModItems.MINE_GEM.get());
-		tabData.m_246326_(MagicGemsModBlocks.SDFHSDFGDFGDFG.get().m_5456_());
+		tabData.m_246326_(MagicGemsModBlocks.GEM_CREATING_STATION.get().m_5456_());
 		tabData.m_246326_(MagicGemsModItems.SPECIAL_RECIPES_BOOK.get());
 		tabData.m_246326_(MagicGemsModItems.UTTYUY.get());
 		tabData.m_246326_(MagicGemsModItems.ENDER_PEARL_SHARD.get());

@@ -24,8 +24,8 @@ import net.minecraftforge.network.NetworkHooks;
 /**
  * The gem creating station: right-clicking it opens the Gem Creator menu at its position.
  */
-public class SdfhsdfgdfgdfgBlock extends Block {
-	public SdfhsdfgdfgdfgBlock() {
+public class GemCreatingStationBlock extends Block {
+	public GemCreatingStationBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
 	}
 
