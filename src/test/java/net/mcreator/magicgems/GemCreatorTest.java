@@ -142,7 +142,7 @@ class GemCreatorTest {
 		try (InputStream in = getClass().getResourceAsStream("/assets/magic_gems/lang/en_us.json")) {
 			lang = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
-		for (AbstractContainerMenu menu : List.of(clientMenu, MagicGemsModMenus.DFVBDFGDFG.get().create(7, client.m_150109_(), null))) {
+		for (AbstractContainerMenu menu : List.of(clientMenu, MagicGemsModMenus.GEM_CREATING_STATION_RECIPES.get().create(7, client.m_150109_(), null))) {
 			openOnClient(menu);
 			GuiGraphics graphics = new GuiGraphics();
 			screen.m_88315_(graphics, 0, 0, 0);

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.magicgems.client.gui.DfvbdfgdfgScreen;
+import net.mcreator.magicgems.client.gui.GemCreatingStationRecipesScreen;
 import net.mcreator.magicgems.client.gui.GemCreatorScreen;
 import net.mcreator.magicgems.init.MagicGemsModItems;
 import net.mcreator.magicgems.init.MagicGemsModMenus;
@@ -109,7 +109,7 @@ class MagicGemsModTest {
 	void clientSetupBindsEachMenuToItsScreen() {
 		Inventory inventory = new LocalPlayer(new Level(true)).m_150109_();
 		assertInstanceOf(GemCreatorScreen.class, MenuScreens.create(MagicGemsModMenus.GEM_CREATOR.get().create(1, inventory, null), inventory, Component.m_237113_("")));
-		assertInstanceOf(DfvbdfgdfgScreen.class, MenuScreens.create(MagicGemsModMenus.DFVBDFGDFG.get().create(2, inventory, null), inventory, Component.m_237113_("")));
+		assertInstanceOf(GemCreatingStationRecipesScreen.class, MenuScreens.create(MagicGemsModMenus.GEM_CREATING_STATION_RECIPES.get().create(2, inventory, null), inventory, Component.m_237113_("")));
 	}
 
 	@Test

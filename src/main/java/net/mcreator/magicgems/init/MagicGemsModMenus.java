@@ -1,6 +1,6 @@
 package net.mcreator.magicgems.init;
 
-import net.mcreator.magicgems.world.inventory.DfvbdfgdfgMenu;
+import net.mcreator.magicgems.world.inventory.GemCreatingStationRecipesMenu;
 import net.mcreator.magicgems.world.inventory.GemCreatorMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -15,5 +15,5 @@ public class MagicGemsModMenus {
 	 * therefore needs a constructor taking a container id, the player inventory and that buffer.
 	 */
 	public static final RegistryObject<MenuType<GemCreatorMenu>> GEM_CREATOR = REGISTRY.register("gem_creator", () -> IForgeMenuType.create(GemCreatorMenu::new));
-	public static final RegistryObject<MenuType<DfvbdfgdfgMenu>> DFVBDFGDFG = REGISTRY.register("dfvbdfgdfg", () -> IForgeMenuType.create(DfvbdfgdfgMenu::new));
+	public static final RegistryObject<MenuType<GemCreatingStationRecipesMenu>> GEM_CREATING_STATION_RECIPES = REGISTRY.register("dfvbdfgdfg", () -> IForgeMenuType.create(GemCreatingStationRecipesMenu::new));
 }

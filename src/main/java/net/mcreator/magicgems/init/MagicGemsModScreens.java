@@ -1,6 +1,6 @@
 package net.mcreator.magicgems.init;
 
-import net.mcreator.magicgems.client.gui.DfvbdfgdfgScreen;
+import net.mcreator.magicgems.client.gui.GemCreatingStationRecipesScreen;
 import net.mcreator.magicgems.client.gui.GemCreatorScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -16,7 +16,7 @@ public class MagicGemsModScreens {
 		// Menu types are registered by this point, so get() succeeds.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(MagicGemsModMenus.GEM_CREATOR.get(), GemCreatorScreen::new);
-			MenuScreens.m_96206_(MagicGemsModMenus.DFVBDFGDFG.get(), DfvbdfgdfgScreen::new);
+			MenuScreens.m_96206_(MagicGemsModMenus.GEM_CREATING_STATION_RECIPES.get(), GemCreatingStationRecipesScreen::new);
 		});
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.magicgems.item;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.magicgems.world.inventory.DfvbdfgdfgMenu;
+import net.mcreator.magicgems.world.inventory.GemCreatingStationRecipesMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -39,7 +39,7 @@ public class SpecialRecipesBookItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new DfvbdfgdfgMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return new GemCreatingStationRecipesMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

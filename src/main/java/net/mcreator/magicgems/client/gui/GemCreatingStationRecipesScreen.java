@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.magicgems.world.inventory.DfvbdfgdfgMenu;
+import net.mcreator.magicgems.world.inventory.GemCreatingStationRecipesMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -16,18 +16,18 @@ import net.minecraft.world.level.Level;
 /**
  * The screen reads world, position and player from its menu and keeps no other state.
  */
-public class DfvbdfgdfgScreen extends AbstractContainerScreen<DfvbdfgdfgMenu> {
+public class GemCreatingStationRecipesScreen extends AbstractContainerScreen<GemCreatingStationRecipesMenu> {
 
 	/**
-	 * This is the same static map object as DfvbdfgdfgMenu.guistate, so every screen and menu of
+	 * This is the same static map object as GemCreatingStationRecipesMenu.guistate, so every screen and menu of
 	 * this type shares one map.
 	 */
-	private final static HashMap<String, Object> guistate = DfvbdfgdfgMenu.guistate;
+	private final static HashMap<String, Object> guistate = GemCreatingStationRecipesMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public DfvbdfgdfgScreen(DfvbdfgdfgMenu container, Inventory inventory, Component text) {
+	public GemCreatingStationRecipesScreen(GemCreatingStationRecipesMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

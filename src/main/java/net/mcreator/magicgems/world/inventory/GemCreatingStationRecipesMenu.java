@@ -14,14 +14,14 @@ import net.minecraft.world.level.Level;
 /**
  * The Gem Creating Station Recipes menu: a page to read, with no slots.
  */
-public class DfvbdfgdfgMenu extends AbstractContainerMenu {
+public class GemCreatingStationRecipesMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
-	public DfvbdfgdfgMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MagicGemsModMenus.DFVBDFGDFG.get(), id);
+	public GemCreatingStationRecipesMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MagicGemsModMenus.GEM_CREATING_STATION_RECIPES.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
